@@ -1,0 +1,57 @@
+package belritia.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import belritia.PaladiumV10ModElements;
+import belritia.itemgroup.PaladiumRomeoItemGroup;
+
+@PaladiumV10ModElements.ModElement.Tag
+public class Paladium_toolPickaxeItem extends PaladiumV10ModElements.ModElement {
+	/**
+	 * Forge fills this holder once "paladium_tool_pickaxe" is registered, and it reads null before
+	 * then.
+	 */
+	@ObjectHolder("paladium_v10:paladium_tool_pickaxe")
+	public static final Item block = null;
+	public Paladium_toolPickaxeItem(PaladiumV10ModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+
+		new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4999;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read on every call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(PaladiumRomeoItemGroup.tab)) {
+		}.setRegistryName("paladium_tool_pickaxe"));
+	}
+}
