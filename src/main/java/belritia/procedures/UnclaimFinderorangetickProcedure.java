@@ -1,0 +1,98 @@
+package belritia.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+import belritia.PaladiumV10Mod;
+import belritia.PaladiumV10ModElements;
+import belritia.PaladiumV10ModVariables;
+
+@PaladiumV10ModElements.ModElement.Tag
+public class UnclaimFinderorangetickProcedure extends PaladiumV10ModElements.ModElement {
+	public UnclaimFinderorangetickProcedure(PaladiumV10ModElements instance) {
+		super(instance, 160);
+	}
+
+	/**
+	 * Needs "entity", "itemstack" and "world". A key that maps to null returns quietly; only an
+	 * absent key logs a warning first.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PaladiumV10Mod.LOGGER.warn("Failed to load dependency entity for procedure UnclaimFinderorangetick!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				PaladiumV10Mod.LOGGER.warn("Failed to load dependency itemstack for procedure UnclaimFinderorangetick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				PaladiumV10Mod.LOGGER.warn("Failed to load dependency world for procedure UnclaimFinderorangetick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		IWorld world = (IWorld) dependencies.get("world");
+		double xx = 0;
+		double zz = 0;
+		double yy = 0;
+		double test_x = 0;
+		double test_z = 0;
+		boolean detect_coffre = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		// Roughly one call in five (Math.random() < 0.2) reaches the block at 53.
+		if (Math.random() < 0.2) {
+			{
+				ItemStack _ist = (itemstack);
+				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
+				}
+			}
+		}
+		// Only rescan when the entity stands on a chunk border
+		if (Math.floor(entity.func_226277_ct_()) % 16 == 0 || Math.floor(entity.func_226281_cx_()) % 16 == 0
+				|| Math.floor(entity.func_226277_ct_() + 1) % 16 == 0 || Math.floor(entity.func_226281_cx_() + 1) % 16 == 0) {
+			// Reset before scanning, so numcoffre holds only this pass's count.
+			PaladiumV10ModVariables.MapVariables.get(world).numcoffre = 0;
+			PaladiumV10ModVariables.MapVariables.get(world).syncData(world);
+			// Floor before multiplying so negatives round down to the chunk corner: -5 gives
+			// floor(-0.3125) * 16 = -16.
+			test_x = Math.floor(entity.func_226277_ct_() / 16) * 16;
+			test_z = Math.floor(entity.func_226281_cx_() / 16) * 16;
+			zz = test_z;
+			detect_coffre = false;
+			// Count chests in the area starting at the current chunk's corner
+			for (int index0 = 0; index0 < (int) (48); index0++) {
+				yy = 2;
+				for (int index1 = 0; index1 < (int) (254); index1++) {
+					xx = test_x;
+					for (int index2 = 0; index2 < (int) (48); index2++) {
+						if ((world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)))
+								.func_177230_c() == (Blocks.field_150486_ae.func_176223_P()).func_177230_c()) {
+							detect_coffre = true;
+							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = (PaladiumV10ModVariables.MapVariables
+									.get(world).numcoffre + 1);
+							// This syncs after every match, not once at the end.
+							PaladiumV10ModVariables.MapVariables.get(world).syncData(world);
+						}
+						xx = (xx + 1);
+					}
+					yy = (yy + 1);
+				}
+				zz = (zz + 1);
+			}
+		}
+	}
+}
