@@ -12,10 +12,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public double func_111164_d() {
-		return amount;
-	}
-
 	@Override
 	public String toString() {
 		return (amount < 0 ? "" : "+") + amount + (operation == Operation.ADDITION ? "" : " " + operation);
