@@ -1,5 +1,5 @@
 // Stand-in game (stubs/, not part of the mod): a small stand-in for Minecraft 1.16.5 with Forge that loads the mods on the class path,
-// makes one world, a server player and its client twin, and plays typed commands, one a line; `help` lists them.
+// makes one world, a server player and its client twin, and plays typed commands, one a line; an unknown one lists them.
 package standin;
 
 import java.io.BufferedReader;
@@ -80,9 +80,6 @@ public class Game {
 		try {
 			switch (words[0]) {
 				case "":
-					break;
-				case "help":
-					System.out.println(HELP);
 					break;
 				case "items":
 					for (Item item : ForgeRegistries.ITEMS.getValues())
