@@ -46,7 +46,8 @@ public class PaladiumbroadswordItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				// This returns 0, where every other paladium tool returns 32.
+				// This returns 0, as the paladium fast sword does, where the other paladium tools
+				// return 32.
 				return 0;
 			}
 

@@ -51,7 +51,7 @@ public class UnclaimFinderrougetickProcedure extends PaladiumV10ModElements.ModE
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// Roughly one call in five (Math.random() < 0.2) reaches the block at 53.
+		// Roughly one call in five (Math.random() < 0.2) reaches the block below.
 		if (Math.random() < 0.2) {
 			{
 				ItemStack _ist = (itemstack);
