@@ -37,23 +37,23 @@ import belritia.itemgroup.TitaneItemGroup;
 class MaterialItemsTest extends StandInGameTest {
 	@Test
 	void toolsAndArmorAreRepairedWithTheirIngotOnly() {
-		ItemStack pickaxe = new ItemStack(T_PickaxeItem.block, 1);
-		assertTrue(T_PickaxeItem.block.func_82789_a(pickaxe, new ItemStack(TitanelingotItem.block, 1)));
-		assertFalse(T_PickaxeItem.block.func_82789_a(pickaxe, new ItemStack(AmetysteingotItem.block, 1)));
+		ItemStack pickaxe = new ItemStack(T_PickaxeItem.item, 1);
+		assertTrue(T_PickaxeItem.item.func_82789_a(pickaxe, new ItemStack(TitanelingotItem.item, 1)));
+		assertFalse(T_PickaxeItem.item.func_82789_a(pickaxe, new ItemStack(AmetysteingotItem.item, 1)));
 		ItemStack helmet = new ItemStack(VpArmorItem.helmet, 1);
-		assertTrue(VpArmorItem.helmet.func_82789_a(helmet, new ItemStack(PaladiumvertlingotItem.block, 1)));
-		assertFalse(VpArmorItem.helmet.func_82789_a(helmet, new ItemStack(LingotpaladiumItem.block, 1)));
+		assertTrue(VpArmorItem.helmet.func_82789_a(helmet, new ItemStack(PaladiumvertlingotItem.item, 1)));
+		assertFalse(VpArmorItem.helmet.func_82789_a(helmet, new ItemStack(LingotpaladiumItem.item, 1)));
 	}
 
 	@Test
 	void eachTabShowsItsIngot() {
-		assertIcon(AmetysteingotItem.block, AmetysteItemGroup.tab);
-		assertIcon(EndiumingotItem.block, EndiumItemGroup.tab);
-		assertIcon(EndiummixedItem.block, EndiummixeItemGroup.tab);
-		assertIcon(FindiumItem.block, FindiumtabItemGroup.tab);
-		assertIcon(LingotpaladiumItem.block, PaladiumRomeoItemGroup.tab);
-		assertIcon(PaladiumvertlingotItem.block, GreenpaladiumItemGroup.tab);
-		assertIcon(TitanelingotItem.block, TitaneItemGroup.tab);
+		assertIcon(AmetysteingotItem.item, AmetysteItemGroup.tab);
+		assertIcon(EndiumingotItem.item, EndiumItemGroup.tab);
+		assertIcon(EndiummixedItem.item, EndiummixeItemGroup.tab);
+		assertIcon(FindiumItem.item, FindiumtabItemGroup.tab);
+		assertIcon(LingotpaladiumItem.item, PaladiumRomeoItemGroup.tab);
+		assertIcon(PaladiumvertlingotItem.item, GreenpaladiumItemGroup.tab);
+		assertIcon(TitanelingotItem.item, TitaneItemGroup.tab);
 	}
 
 	private static void assertIcon(Item ingot, ItemGroup tab) {

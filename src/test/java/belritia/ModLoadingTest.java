@@ -42,11 +42,11 @@ class ModLoadingTest extends StandInGameTest {
 				+ " abroadsword afastsword tbroadsword tfastsword paladiumbroadsword paladiumfastsword endiummixed em_armor_helmet"
 				+ " em_armor_chestplate em_armor_leggings em_armor_boots endiumingot endiumaxe en_armor_helmet en_armor_chestplate"
 				+ " en_armor_leggings en_armor_boots", String.join(" ", names));
-		assertSame(AmetysteItemGroup.tab, A_AxeItem.block.func_77640_w());
-		assertTrue(A_AxeItem.block.func_82789_a(new ItemStack(A_AxeItem.block, 1), new ItemStack(AmetysteingotItem.block, 1)));
+		assertSame(AmetysteItemGroup.tab, A_AxeItem.item.func_77640_w());
+		assertTrue(A_AxeItem.item.func_82789_a(new ItemStack(A_AxeItem.item, 1), new ItemStack(AmetysteingotItem.item, 1)));
 		assertSame(PaladiumRomeoItemGroup.tab, PArmorItem.helmet.func_77640_w());
-		assertTrue(PArmorItem.helmet.func_82789_a(new ItemStack(PArmorItem.helmet, 1), new ItemStack(LingotpaladiumItem.block, 1)));
-		assertSame(EndiumItemGroup.tab, EndiumaxeItem.block.func_77640_w());
+		assertTrue(PArmorItem.helmet.func_82789_a(new ItemStack(PArmorItem.helmet, 1), new ItemStack(LingotpaladiumItem.item, 1)));
+		assertSame(EndiumItemGroup.tab, EndiumaxeItem.item.func_77640_w());
 	}
 
 	@Test

@@ -61,9 +61,9 @@ public class AArmorItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads AmetysteingotItem.block each time it is called, not when the material
+				// This reads AmetysteingotItem.item each time it is called, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

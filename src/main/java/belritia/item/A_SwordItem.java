@@ -13,7 +13,7 @@ import belritia.itemgroup.AmetysteItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class A_SwordItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:a_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public A_SwordItem(PaladiumV10ModElements instance) {
 		super(instance, 49);
 	}
@@ -47,7 +47,7 @@ public class A_SwordItem extends PaladiumV10ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, (int) (1)));
 					}
 				}, (int) 3, -2.4f, new Item.Properties().func_200916_a(AmetysteItemGroup.tab)) {
 		}.setRegistryName("a_sword"));

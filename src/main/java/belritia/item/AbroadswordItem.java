@@ -13,7 +13,7 @@ import belritia.itemgroup.AmetysteItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class AbroadswordItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:abroadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbroadswordItem(PaladiumV10ModElements instance) {
 		super(instance, 205);
 	}
@@ -44,7 +44,7 @@ public class AbroadswordItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, (int) (1)));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(AmetysteItemGroup.tab)) {
 		}.setRegistryName("abroadsword"));

@@ -13,7 +13,7 @@ import belritia.itemgroup.AmetysteItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class AfastswordItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:afastsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AfastswordItem(PaladiumV10ModElements instance) {
 		super(instance, 206);
 	}
@@ -44,7 +44,7 @@ public class AfastswordItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, (int) (1)));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AmetysteItemGroup.tab)) {
 		}.setRegistryName("afastsword"));

@@ -9,7 +9,7 @@ import belritia.itemgroup.AmetysteItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class AmetysteingotItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:ametysteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetysteingotItem(PaladiumV10ModElements instance) {
 		super(instance, 45);
 	}

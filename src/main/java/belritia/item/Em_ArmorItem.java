@@ -70,8 +70,8 @@ public class Em_ArmorItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads EndiummixedItem.block on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(EndiummixedItem.block, (int) (1)));
+				// This reads EndiummixedItem.item on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(EndiummixedItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

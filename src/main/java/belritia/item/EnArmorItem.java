@@ -68,7 +68,7 @@ public class EnArmorItem extends PaladiumV10ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on every call rather than when the material is built,
 				// so it sees whatever Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(EndiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumingotItem.item, (int) (1)));
 			}
 
 			// This method is stripped from dedicated-server builds, so server-side code must not

@@ -24,7 +24,7 @@ public class EndiumaxeItem extends PaladiumV10ModElements.ModElement {
 	 * Forge fills this holder once "endiumaxe" is registered, and it reads null before that.
 	 */
 	@ObjectHolder("paladium_v10:endiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumaxeItem(PaladiumV10ModElements instance) {
 		super(instance, 242);
 	}

@@ -9,7 +9,7 @@ import belritia.itemgroup.EndiumItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class EndiumingotItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:endiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumingotItem(PaladiumV10ModElements instance) {
 		super(instance, 241);
 	}

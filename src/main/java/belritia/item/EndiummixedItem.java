@@ -9,7 +9,7 @@ import belritia.itemgroup.EndiummixeItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class EndiummixedItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:endiummixed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiummixedItem(PaladiumV10ModElements instance) {
 		super(instance, 234);
 	}

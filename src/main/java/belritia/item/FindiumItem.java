@@ -9,7 +9,7 @@ import belritia.itemgroup.FindiumtabItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class FindiumItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:findium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FindiumItem(PaladiumV10ModElements instance) {
 		super(instance, 28);
 	}

@@ -9,7 +9,7 @@ import belritia.itemgroup.PaladiumRomeoItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class LingotpaladiumItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:lingotpaladium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotpaladiumItem(PaladiumV10ModElements instance) {
 		super(instance, 3);
 	}

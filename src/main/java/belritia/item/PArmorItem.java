@@ -66,7 +66,7 @@ public class PArmorItem extends PaladiumV10ModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on every call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, (int) (1)));
 			}
 
 			// This method is stripped from dedicated-server builds, so server code must not call

@@ -17,7 +17,7 @@ public class PaladiumfastswordItem extends PaladiumV10ModElements.ModElement {
 	 * this field stays null.
 	 */
 	@ObjectHolder("paladium_v10:paladiumfastsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaladiumfastswordItem(PaladiumV10ModElements instance) {
 		super(instance, 232);
@@ -49,7 +49,7 @@ public class PaladiumfastswordItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, (int) (1)));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(PaladiumRomeoItemGroup.tab)) {
 		}.setRegistryName("paladiumfastsword"));

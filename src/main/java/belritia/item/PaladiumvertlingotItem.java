@@ -9,7 +9,7 @@ import belritia.itemgroup.GreenpaladiumItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class PaladiumvertlingotItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:paladiumvertlingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaladiumvertlingotItem(PaladiumV10ModElements instance) {
 		super(instance, 18);
 	}

@@ -59,7 +59,7 @@ public class TArmorItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, (int) (1)));
 			}
 
 			// This is stripped from dedicated servers, so only client-side code may call it.

@@ -17,7 +17,7 @@ public class T_HoeItem extends PaladiumV10ModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("paladium_v10:t_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public T_HoeItem(PaladiumV10ModElements instance) {
 		super(instance, 41);
@@ -49,7 +49,7 @@ public class T_HoeItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, (int) (1)));
 			}
 		}, 0, -3.0f, new Item.Properties().func_200916_a(TitaneItemGroup.tab)) {
 		}.setRegistryName("t_hoe"));

@@ -17,7 +17,7 @@ public class T_PickaxeItem extends PaladiumV10ModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("paladium_v10:t_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public T_PickaxeItem(PaladiumV10ModElements instance) {
 		super(instance, 37);
@@ -49,7 +49,7 @@ public class T_PickaxeItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TitaneItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("t_pickaxe"));

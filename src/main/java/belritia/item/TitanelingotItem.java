@@ -9,7 +9,7 @@ import belritia.itemgroup.TitaneItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class TitanelingotItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:titanelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanelingotItem(PaladiumV10ModElements instance) {
 		super(instance, 33);
 	}

@@ -30,7 +30,7 @@ public class UnclaimFinderorangeItem extends PaladiumV10ModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("paladium_v10:unclaim_finderorange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnclaimFinderorangeItem(PaladiumV10ModElements instance) {
 		super(instance, 30);

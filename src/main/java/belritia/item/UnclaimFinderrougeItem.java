@@ -30,7 +30,7 @@ public class UnclaimFinderrougeItem extends PaladiumV10ModElements.ModElement {
 	 * call below, or the field stays null.
 	 */
 	@ObjectHolder("paladium_v10:unclaim_finderrouge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnclaimFinderrougeItem(PaladiumV10ModElements instance) {
 		super(instance, 31);

@@ -30,7 +30,7 @@ public class UnclaimFindervertItem extends PaladiumV10ModElements.ModElement {
 	 * setRegistryName("unclaim_findervert").
 	 */
 	@ObjectHolder("paladium_v10:unclaim_findervert")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnclaimFindervertItem(PaladiumV10ModElements instance) {
 		super(instance, 29);

@@ -13,7 +13,7 @@ import belritia.itemgroup.GreenpaladiumItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class VAxeItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:v_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VAxeItem(PaladiumV10ModElements instance) {
 		super(instance, 21);
@@ -46,7 +46,7 @@ public class VAxeItem extends PaladiumV10ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts a PaladiumvertlingotItem.
-				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, (int) (1)));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(GreenpaladiumItemGroup.tab)) {
 		}.setRegistryName("v_axe"));

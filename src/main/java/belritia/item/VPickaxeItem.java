@@ -13,7 +13,7 @@ import belritia.itemgroup.GreenpaladiumItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class VPickaxeItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:v_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VPickaxeItem(PaladiumV10ModElements instance) {
 		super(instance, 20);
@@ -46,7 +46,7 @@ public class VPickaxeItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GreenpaladiumItemGroup.tab)) {
 		}.setRegistryName("v_pickaxe"));

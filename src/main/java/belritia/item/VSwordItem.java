@@ -13,7 +13,7 @@ import belritia.itemgroup.GreenpaladiumItemGroup;
 @PaladiumV10ModElements.ModElement.Tag
 public class VSwordItem extends PaladiumV10ModElements.ModElement {
 	@ObjectHolder("paladium_v10:v_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VSwordItem(PaladiumV10ModElements instance) {
 		super(instance, 22);
@@ -46,7 +46,7 @@ public class VSwordItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(GreenpaladiumItemGroup.tab)) {
 		}.setRegistryName("v_sword"));

@@ -68,7 +68,7 @@ public class VpArmorItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

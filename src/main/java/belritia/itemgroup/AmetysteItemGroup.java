@@ -24,9 +24,9 @@ public class AmetysteItemGroup extends PaladiumV10ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads AmetysteingotItem.block at call time, not at construction, so that field
+				// Reads AmetysteingotItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(AmetysteingotItem.block, (int) (1));
+				return new ItemStack(AmetysteingotItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

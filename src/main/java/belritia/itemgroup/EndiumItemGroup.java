@@ -24,9 +24,9 @@ public class EndiumItemGroup extends PaladiumV10ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads EndiumingotItem.block at call time, not at construction, so that field
+				// Reads EndiumingotItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(EndiumingotItem.block, (int) (1));
+				return new ItemStack(EndiumingotItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

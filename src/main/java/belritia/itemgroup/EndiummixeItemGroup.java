@@ -24,9 +24,9 @@ public class EndiummixeItemGroup extends PaladiumV10ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads EndiummixedItem.block at call time, not at construction, so that field
+				// Reads EndiummixedItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(EndiummixedItem.block, (int) (1));
+				return new ItemStack(EndiummixedItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

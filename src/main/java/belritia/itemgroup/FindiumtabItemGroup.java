@@ -24,9 +24,9 @@ public class FindiumtabItemGroup extends PaladiumV10ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads FindiumItem.block at call time, not at construction, so that field only
+				// Reads FindiumItem.item at call time, not at construction, so that field only
 				// needs a value by then.
-				return new ItemStack(FindiumItem.block, (int) (1));
+				return new ItemStack(FindiumItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

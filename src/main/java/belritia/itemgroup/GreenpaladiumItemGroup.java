@@ -24,9 +24,9 @@ public class GreenpaladiumItemGroup extends PaladiumV10ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads PaladiumvertlingotItem.block at call time, not at construction, so that
+				// Reads PaladiumvertlingotItem.item at call time, not at construction, so that
 				// field only needs a value by then.
-				return new ItemStack(PaladiumvertlingotItem.block, (int) (1));
+				return new ItemStack(PaladiumvertlingotItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class PaladiumRomeoItemGroup extends PaladiumV10ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads LingotpaladiumItem.block at call time, not at construction, so that field
+				// Reads LingotpaladiumItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(LingotpaladiumItem.block, (int) (1));
+				return new ItemStack(LingotpaladiumItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class TitaneItemGroup extends PaladiumV10ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads TitanelingotItem.block at call time, not at construction, so that field
+				// Reads TitanelingotItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(TitanelingotItem.block, (int) (1));
+				return new ItemStack(TitanelingotItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
