@@ -40,14 +40,14 @@ public class TArmorItem extends PaladiumV10ModElements.ModElement {
 	public void initElements() {
 		// All four pieces share this one material, so any change here affects the whole set.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType solt) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// There are four base values, one per armor slot by slot index, and all are scaled
 				// by 19. For example, 16 × 19 = 304.
-				return new int[]{13, 15, 16, 11}[solt.func_188454_b()] * 19;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 19;
 			}
 
-			public int func_200902_b(EquipmentSlotType solt) {
-				return new int[]{4, 5, 6, 4}[solt.func_188454_b()];
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 5, 6, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

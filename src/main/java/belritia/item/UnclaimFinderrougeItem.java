@@ -41,14 +41,14 @@ public class UnclaimFinderrougeItem extends PaladiumV10ModElements.ModElement {
 		// The supplier defers building the item until the element list is consumed.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par1Int, boolean par2Bool) {
-				super.func_77663_a(itemstack, world, entity, par1Int, par2Bool);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				double i = entity.func_226277_ct_();
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
-				// par2Bool is the selected-slot flag. The procedure runs each tick only while this
+				// The procedure runs each tick only while selected is true, that is while this
 				// stack is the held hotbar item.
-				if (par2Bool) {
+				if (selected) {
 					{
 						// The procedure looks up its inputs by these exact keys.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -71,20 +71,20 @@ public class UnclaimFinderrougeItem extends PaladiumV10ModElements.ModElement {
 		/**
 		 * Mining speed is 1 for every block state, so it digs no faster than a bare hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World par2World, BlockState par3Block, BlockPos par4, LivingEntity par5EntityLiving) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Each block broken costs 1 durability. The callback plays the main-hand break effect
 			// when the stack runs out.
-			itemstack.func_222118_a(1, par5EntityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity par2Entity, LivingEntity par3EntityLiving) {
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Hitting an entity costs 2 durability, twice a block break.
-			itemstack.func_222118_a(2, par3EntityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

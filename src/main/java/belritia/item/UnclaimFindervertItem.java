@@ -40,14 +40,14 @@ public class UnclaimFindervertItem extends PaladiumV10ModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par1Int, boolean par2Bool) {
-				super.func_77663_a(itemstack, world, entity, par1Int, par2Bool);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				double i = entity.func_226277_ct_();
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				// The in-hand procedure runs only while this stack is the selected hotbar item. In
 				// other inventory slots the stack ticks without it.
-				if (par2Bool) {
+				if (selected) {
 					{
 						// Keys must match the names the procedure reads.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -70,20 +70,20 @@ public class UnclaimFindervertItem extends PaladiumV10ModElements.ModElement {
 		/**
 		 * Every block mines at speed 1.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World par2World, BlockState par3Block, BlockPos par4, LivingEntity par5EntityLiving) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Breaking a block wears 1 point. The lambda plays the main-hand break effect when
 			// durability runs out.
-			itemstack.func_222118_a(1, par5EntityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity par2Entity, LivingEntity par3EntityLiving) {
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Attacking wears 2 points.
-			itemstack.func_222118_a(2, par3EntityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
