@@ -107,10 +107,10 @@ public class Em_ArmorItem extends PaladiumV10ModElements.ModElement {
 				{
 					// A new map is built on every tick. The procedure looks up its inputs by the
 					// "entity" and "world" keys, so those names must stay as they are.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					EnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					EnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("em_armor_helmet"));

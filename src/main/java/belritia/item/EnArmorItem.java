@@ -103,10 +103,10 @@ public class EnArmorItem extends PaladiumV10ModElements.ModElement {
 				double positionZ = entity.func_226281_cx_();
 				{
 					// A new map is built each tick, holding the entity and the world.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					EnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					EnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("en_armor_helmet"));
@@ -122,9 +122,9 @@ public class EnArmorItem extends PaladiumV10ModElements.ModElement {
 				double positionY = entity.func_226278_cu_();
 				double positionZ = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("en_armor_chestplate"));

@@ -50,11 +50,11 @@ public class UnclaimFinderorangeItem extends PaladiumV10ModElements.ModElement {
 				if (selected) {
 					// Inputs are passed by name, so renaming a key here changes what the procedure
 					// receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("world", world);
-					UnclaimFinderorangetickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("world", world);
+					UnclaimFinderorangetickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("unclaim_finderorange"));

@@ -51,11 +51,11 @@ public class UnclaimFinderrougeItem extends PaladiumV10ModElements.ModElement {
 				if (selected) {
 					{
 						// The procedure looks up its inputs by these exact keys.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						$_dependencies.put("world", world);
-						UnclaimFinderrougetickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						dependencies.put("world", world);
+						UnclaimFinderrougetickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

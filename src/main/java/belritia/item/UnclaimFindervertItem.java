@@ -50,11 +50,11 @@ public class UnclaimFindervertItem extends PaladiumV10ModElements.ModElement {
 				if (selected) {
 					{
 						// Keys must match the names the procedure reads.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						$_dependencies.put("world", world);
-						UnclaimfinderItemInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						dependencies.put("world", world);
+						UnclaimfinderItemInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
