@@ -57,13 +57,13 @@ public class AArmorItem extends PaladiumV10ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads AmetysteingotItem.item each time it is called, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

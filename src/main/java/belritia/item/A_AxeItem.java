@@ -47,7 +47,7 @@ public class A_AxeItem extends PaladiumV10ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(AmetysteItemGroup.tab)) {
 		}.setRegistryName("a_axe"));

@@ -48,9 +48,9 @@ public class A_PickaxeItem extends PaladiumV10ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, 1));
 					}
-				}, (int) 1, -2.8f, new Item.Properties().func_200916_a(AmetysteItemGroup.tab)) {
+				}, 1, -2.8f, new Item.Properties().func_200916_a(AmetysteItemGroup.tab)) {
 		}.setRegistryName("a_pickaxe"));
 	}
 }

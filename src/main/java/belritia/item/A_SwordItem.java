@@ -47,9 +47,9 @@ public class A_SwordItem extends PaladiumV10ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, 1));
 					}
-				}, (int) 3, -2.4f, new Item.Properties().func_200916_a(AmetysteItemGroup.tab)) {
+				}, 3, -2.4f, new Item.Properties().func_200916_a(AmetysteItemGroup.tab)) {
 		}.setRegistryName("a_sword"));
 	}
 }

@@ -44,7 +44,7 @@ public class AbroadswordItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetysteingotItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(AmetysteItemGroup.tab)) {
 		}.setRegistryName("abroadsword"));

@@ -66,12 +66,12 @@ public class Em_ArmorItem extends PaladiumV10ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads EndiummixedItem.item on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(EndiummixedItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiummixedItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

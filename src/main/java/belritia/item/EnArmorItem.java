@@ -62,13 +62,13 @@ public class EnArmorItem extends PaladiumV10ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_gold_ore.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_gold_ore.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on every call rather than when the material is built,
 				// so it sees whatever Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(EndiumingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumingotItem.item, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so server-side code must not
@@ -83,7 +83,7 @@ public class EnArmorItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				return (float) (0.2);
+				return 0.2f;
 			}
 		};
 		// Each piece is built by a supplier, so construction waits until the supplier is invoked.

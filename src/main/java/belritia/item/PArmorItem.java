@@ -61,12 +61,12 @@ public class PArmorItem extends PaladiumV10ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on every call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so server code must not call
@@ -82,7 +82,7 @@ public class PArmorItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				return (float) (0.2);
+				return 0.2f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PaladiumRomeoItemGroup.tab)) {

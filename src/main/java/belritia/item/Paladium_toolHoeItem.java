@@ -49,7 +49,7 @@ public class Paladium_toolHoeItem extends PaladiumV10ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(PaladiumRomeoItemGroup.tab)) {
 		}.setRegistryName("paladium_tool_hoe"));

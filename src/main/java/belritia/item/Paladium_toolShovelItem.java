@@ -51,7 +51,7 @@ public class Paladium_toolShovelItem extends PaladiumV10ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PaladiumRomeoItemGroup.tab)) {
 		}.setRegistryName("paladium_tool_shovel"));

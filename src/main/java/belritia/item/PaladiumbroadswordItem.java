@@ -52,7 +52,7 @@ public class PaladiumbroadswordItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotpaladiumItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(PaladiumRomeoItemGroup.tab)) {
 		}.setRegistryName("paladiumbroadsword"));

@@ -55,11 +55,11 @@ public class TArmorItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, 1));
 			}
 
 			// This is stripped from dedicated servers, so only client-side code may call it.

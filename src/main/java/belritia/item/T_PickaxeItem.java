@@ -49,7 +49,7 @@ public class T_PickaxeItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TitaneItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("t_pickaxe"));

@@ -49,7 +49,7 @@ public class T_ShovelItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TitaneItemGroup.tab)) {
 		}.setRegistryName("t_shovel"));

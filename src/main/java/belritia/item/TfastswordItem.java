@@ -49,7 +49,7 @@ public class TfastswordItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanelingotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TitaneItemGroup.tab)) {
 		}.setRegistryName("tfastsword"));

@@ -46,7 +46,7 @@ public class VAxeItem extends PaladiumV10ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts a PaladiumvertlingotItem.
-				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(GreenpaladiumItemGroup.tab)) {
 		}.setRegistryName("v_axe"));

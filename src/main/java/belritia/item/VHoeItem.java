@@ -46,7 +46,7 @@ public class VHoeItem extends PaladiumV10ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with PaladiumvertlingotItem, like the rest of the set.
-				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, 1));
 			}
 		}, 0, -2.7f, new Item.Properties().func_200916_a(GreenpaladiumItemGroup.tab)) {
 		}.setRegistryName("v_hoe"));

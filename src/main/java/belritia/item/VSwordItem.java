@@ -46,7 +46,7 @@ public class VSwordItem extends PaladiumV10ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumvertlingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(GreenpaladiumItemGroup.tab)) {
 		}.setRegistryName("v_sword"));

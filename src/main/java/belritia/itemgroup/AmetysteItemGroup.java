@@ -26,7 +26,7 @@ public class AmetysteItemGroup extends PaladiumV10ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads AmetysteingotItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(AmetysteingotItem.item, (int) (1));
+				return new ItemStack(AmetysteingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

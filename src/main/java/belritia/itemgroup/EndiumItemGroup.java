@@ -26,7 +26,7 @@ public class EndiumItemGroup extends PaladiumV10ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads EndiumingotItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(EndiumingotItem.item, (int) (1));
+				return new ItemStack(EndiumingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class EndiummixeItemGroup extends PaladiumV10ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads EndiummixedItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(EndiummixedItem.item, (int) (1));
+				return new ItemStack(EndiummixedItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class FindiumtabItemGroup extends PaladiumV10ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads FindiumItem.item at call time, not at construction, so that field only
 				// needs a value by then.
-				return new ItemStack(FindiumItem.item, (int) (1));
+				return new ItemStack(FindiumItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class GreenpaladiumItemGroup extends PaladiumV10ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads PaladiumvertlingotItem.item at call time, not at construction, so that
 				// field only needs a value by then.
-				return new ItemStack(PaladiumvertlingotItem.item, (int) (1));
+				return new ItemStack(PaladiumvertlingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

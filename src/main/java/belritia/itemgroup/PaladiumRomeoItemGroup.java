@@ -26,7 +26,7 @@ public class PaladiumRomeoItemGroup extends PaladiumV10ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads LingotpaladiumItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(LingotpaladiumItem.item, (int) (1));
+				return new ItemStack(LingotpaladiumItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class TitaneItemGroup extends PaladiumV10ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads TitanelingotItem.item at call time, not at construction, so that field
 				// only needs a value by then.
-				return new ItemStack(TitanelingotItem.item, (int) (1));
+				return new ItemStack(TitanelingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

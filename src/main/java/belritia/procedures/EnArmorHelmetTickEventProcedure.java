@@ -36,7 +36,7 @@ public class EnArmorHelmetTickEventProcedure extends PaladiumV10ModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, false, false));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class UnclaimFinderrougetickProcedure extends PaladiumV10ModElements.ModE
 		if (Math.random() < 0.2) {
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -74,11 +74,11 @@ public class UnclaimFinderrougetickProcedure extends PaladiumV10ModElements.ModE
 			zz = test_z;
 			detect_coffre = false;
 			// Count chests in the area starting at the current chunk's corner
-			for (int index0 = 0; index0 < (int) (80); index0++) {
+			for (int index0 = 0; index0 < 80; index0++) {
 				yy = 2;
-				for (int index1 = 0; index1 < (int) (254); index1++) {
+				for (int index1 = 0; index1 < 254; index1++) {
 					xx = test_x;
-					for (int index2 = 0; index2 < (int) (80); index2++) {
+					for (int index2 = 0; index2 < 80; index2++) {
 						if ((world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)))
 								.func_177230_c() == (Blocks.field_150486_ae.func_176223_P()).func_177230_c()) {
 							detect_coffre = true;

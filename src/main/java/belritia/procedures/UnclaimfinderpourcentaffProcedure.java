@@ -32,10 +32,10 @@ public class UnclaimfinderpourcentaffProcedure extends PaladiumV10ModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(UnclaimFindervertItem.item, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(UnclaimFindervertItem.item, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(UnclaimFinderorangeItem.item, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(UnclaimFinderorangeItem.item, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(UnclaimFinderrougeItem.item, (int) (1)).func_77973_b();
+						.func_77973_b() == new ItemStack(UnclaimFinderrougeItem.item, 1).func_77973_b();
 	}
 }

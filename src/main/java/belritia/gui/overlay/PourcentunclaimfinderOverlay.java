@@ -50,7 +50,7 @@ public class PourcentunclaimfinderOverlay extends PaladiumV10ModElements.ModElem
 					// The cast truncates toward zero, so 42.9 shows as "42%". The text sits 207
 					// pixels left of the window centre and 112 pixels above it.
 					Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-							"" + (int) (PaladiumV10ModVariables.MapVariables.get(world).numcoffre) + "%", (int) (posX - 207), (int) (posY - 112), -65536);
+							"" + (int) PaladiumV10ModVariables.MapVariables.get(world).numcoffre + "%", posX - 207, posY - 112, -65536);
 				}
 			}
 		}
