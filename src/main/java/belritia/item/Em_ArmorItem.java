@@ -101,9 +101,6 @@ public class Em_ArmorItem extends PaladiumV10ModElements.ModElement {
 				// Super runs first, so the default armor tick behaviour happens before the
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick. The procedure looks up its inputs by the
 					// "entity" and "world" keys, so those names must stay as they are.

@@ -98,9 +98,6 @@ public class EnArmorItem extends PaladiumV10ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double positionX = entity.func_226277_ct_();
-				double positionY = entity.func_226278_cu_();
-				double positionZ = entity.func_226281_cx_();
 				{
 					// A new map is built each tick, holding the entity and the world.
 					Map<String, Object> dependencies = new HashMap<>();
@@ -118,9 +115,6 @@ public class EnArmorItem extends PaladiumV10ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double positionX = entity.func_226277_ct_();
-				double positionY = entity.func_226278_cu_();
-				double positionZ = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

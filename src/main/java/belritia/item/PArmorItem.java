@@ -95,9 +95,6 @@ public class PArmorItem extends PaladiumV10ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double positionX = entity.func_226277_ct_();
-				double positionY = entity.func_226278_cu_();
-				double positionZ = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

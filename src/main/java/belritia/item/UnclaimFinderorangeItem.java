@@ -44,9 +44,6 @@ public class UnclaimFinderorangeItem extends PaladiumV10ModElements.ModElement {
 				// Parent behaviour runs first, and the procedure then runs only when selected is
 				// true.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// Inputs are passed by name, so renaming a key here changes what the procedure
 					// receives.

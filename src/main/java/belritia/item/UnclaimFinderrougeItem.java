@@ -43,9 +43,6 @@ public class UnclaimFinderrougeItem extends PaladiumV10ModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure runs each tick only while selected is true, that is while this
 				// stack is the held hotbar item.
 				if (selected) {

@@ -42,9 +42,6 @@ public class UnclaimFindervertItem extends PaladiumV10ModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The in-hand procedure runs only while this stack is the selected hotbar item. In
 				// other inventory slots the stack ticks without it.
 				if (selected) {

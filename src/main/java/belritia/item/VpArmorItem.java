@@ -98,9 +98,6 @@ public class VpArmorItem extends PaladiumV10ModElements.ModElement {
 				// Only the helmet overrides onArmorTick. EnArmorHelmetTickEventProcedure therefore
 				// runs once per tick only while the helmet is worn.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -47,18 +47,11 @@ public class UnclaimfinderItemInHandTickProcedure extends PaladiumV10ModElements
 		double yy = 0;
 		double test_x = 0;
 		double test_z = 0;
-		boolean detect_coffre = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Roughly one call in five (Math.random() < 0.2) reaches the block below.
 		if (Math.random() < 0.2) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		// Only rescan when the entity stands on a chunk border
@@ -72,7 +65,6 @@ public class UnclaimfinderItemInHandTickProcedure extends PaladiumV10ModElements
 			test_x = Math.floor(entity.func_226277_ct_() / 16) * 16;
 			test_z = Math.floor(entity.func_226281_cx_() / 16) * 16;
 			zz = test_z;
-			detect_coffre = false;
 			// Count chests in the current chunk
 			for (int index0 = 0; index0 < 16; index0++) {
 				yy = 2;
@@ -81,7 +73,6 @@ public class UnclaimfinderItemInHandTickProcedure extends PaladiumV10ModElements
 					for (int index2 = 0; index2 < 16; index2++) {
 						if ((world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)))
 								.func_177230_c() == (Blocks.field_150486_ae.func_176223_P()).func_177230_c()) {
-							detect_coffre = true;
 							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = (PaladiumV10ModVariables.MapVariables
 									.get(world).numcoffre + 1);
 							// This syncs once per match, not once per scan.
