@@ -42,16 +42,11 @@ public class PourcentunclaimfinderOverlay extends PaladiumV10ModElements.ModElem
 			int posY = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			if (UnclaimfinderpourcentaffProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
-				if (UnclaimfinderpourcentaffProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
-					// The cast truncates toward zero, so 42.9 shows as "42%". The text sits 207
-					// pixels left of the window centre and 112 pixels above it.
-					Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-							"" + (int) PaladiumV10ModVariables.MapVariables.get(world).numcoffre + "%", posX - 207, posY - 112, -65536);
-				}
+				// The cast truncates toward zero, so 42.9 shows as "42%". The text sits 207
+				// pixels left of the window centre and 112 pixels above it.
+				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
+						"" + (int) PaladiumV10ModVariables.MapVariables.get(world).numcoffre + "%", posX - 207, posY - 112, -65536);
 			}
 		}
 	}
