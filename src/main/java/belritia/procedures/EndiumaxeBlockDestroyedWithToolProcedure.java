@@ -45,9 +45,9 @@ public class EndiumaxeBlockDestroyedWithToolProcedure extends PaladiumV10ModElem
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
 		double yy = y + 1;
-		while ((world.func_180495_p(new BlockPos((int) x, (int) yy, (int) z))).func_235714_a_(BlockTags.field_200031_h)) {
+		while (world.func_180495_p(new BlockPos((int) x, (int) yy, (int) z)).func_235714_a_(BlockTags.field_200031_h)) {
 			world.func_175655_b(new BlockPos((int) x, (int) yy, (int) z), true);
-			yy = (yy + 1);
+			yy = yy + 1;
 		}
 	}
 }

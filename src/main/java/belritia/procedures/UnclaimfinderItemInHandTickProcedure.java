@@ -71,18 +71,16 @@ public class UnclaimfinderItemInHandTickProcedure extends PaladiumV10ModElements
 				for (int index1 = 0; index1 < 254; index1++) {
 					xx = test_x;
 					for (int index2 = 0; index2 < 16; index2++) {
-						if ((world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)))
-								.func_177230_c() == (Blocks.field_150486_ae.func_176223_P()).func_177230_c()) {
-							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = (PaladiumV10ModVariables.MapVariables
-									.get(world).numcoffre + 1);
+						if (world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)).func_177230_c() == Blocks.field_150486_ae) {
+							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = PaladiumV10ModVariables.MapVariables.get(world).numcoffre + 1;
 							// This syncs once per match, not once per scan.
 							PaladiumV10ModVariables.MapVariables.get(world).syncData(world);
 						}
-						xx = (xx + 1);
+						xx = xx + 1;
 					}
-					yy = (yy + 1);
+					yy = yy + 1;
 				}
-				zz = (zz + 1);
+				zz = zz + 1;
 			}
 		}
 	}
