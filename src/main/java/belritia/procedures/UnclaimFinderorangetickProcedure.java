@@ -45,8 +45,8 @@ public class UnclaimFinderorangetickProcedure extends PaladiumV10ModElements.Mod
 		double xx = 0;
 		double zz = 0;
 		double yy = 0;
-		double test_x = 0;
-		double test_z = 0;
+		double corner_x = 0;
+		double corner_z = 0;
 		// Roughly one call in five (Math.random() < 0.2) reaches the block below.
 		if (Math.random() < 0.2) {
 			if (itemstack.func_96631_a(1, new Random(), null)) {
@@ -62,14 +62,14 @@ public class UnclaimFinderorangetickProcedure extends PaladiumV10ModElements.Mod
 			PaladiumV10ModVariables.MapVariables.get(world).syncData(world);
 			// Floor before multiplying so negatives round down to the chunk corner: -5 gives
 			// floor(-0.3125) * 16 = -16.
-			test_x = Math.floor(entity.func_226277_ct_() / 16) * 16;
-			test_z = Math.floor(entity.func_226281_cx_() / 16) * 16;
-			zz = test_z;
+			corner_x = Math.floor(entity.func_226277_ct_() / 16) * 16;
+			corner_z = Math.floor(entity.func_226281_cx_() / 16) * 16;
+			zz = corner_z;
 			// Count chests in the area starting at the current chunk's corner
 			for (int index0 = 0; index0 < 48; index0++) {
 				yy = 2;
 				for (int index1 = 0; index1 < 254; index1++) {
-					xx = test_x;
+					xx = corner_x;
 					for (int index2 = 0; index2 < 48; index2++) {
 						if (world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)).func_177230_c() == Blocks.field_150486_ae) {
 							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = PaladiumV10ModVariables.MapVariables.get(world).numcoffre + 1;
